@@ -1,0 +1,24 @@
+package com.ralterio.mp3_prank_app;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class ListAdapter extends ArrayAdapter<musicKind> {
+    public ListAdapter(Context context, List<? extends musicKind> list) {
+        super(context, android.R.layout.simple_list_item_1, (List<musicKind>) list);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = (TextView) super.getView(position, convertView, parent);
+        musicKind kind = getItem(position);
+        view.setText(kind.name);
+        view.setCompoundDrawablesWithIntrinsicBounds(kind.image, 0, 0, 0);
+        return view;
+    }
+}

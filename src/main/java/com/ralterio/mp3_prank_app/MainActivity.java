@@ -34,7 +34,7 @@ public class MainActivity extends base_activity {
         list.add(new musicKind("Strategy",R.drawable.kind9));
         list.add(new musicKind("Word",R.drawable.kind10));
 
-        ListView listView=(ListView) findViewById(R.id.list_cive);
+        ListView listView=findViewById(R.id.list_cive);
         listView.setAdapter(new ListAdapter(this,list));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class servers extends AppCompatActivity {
         list.add(new server("UK",R.drawable.server1,"#6C7A89"));
         list.add(new server("GERMANY",R.drawable.server3,"#757D75"));
 
-        GridView gridView=(GridView) findViewById(R.id.grid);
+        GridView gridView=findViewById(R.id.grid);
         gridView.setAdapter(new ListAdapter2(this,list));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
